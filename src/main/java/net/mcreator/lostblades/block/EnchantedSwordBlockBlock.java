@@ -1,0 +1,18 @@
+package net.mcreator.lostblades.block;
+
+import net.mcreator.lostblades.init.LostBladesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EnchantedSwordBlockBlock extends Block {
+	public EnchantedSwordBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LostBladesModBlocks.ENCHANTED_SWORD_BLOCK.get(), RenderType.m_110463_());
+	}
+}

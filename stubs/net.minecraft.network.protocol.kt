@@ -1,0 +1,3 @@
+// Stand-in: Minecraft 1.18.2, Forge 40.
+package net.minecraft.network.protocol
+interface Packet<T>
