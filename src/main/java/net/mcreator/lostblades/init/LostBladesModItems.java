@@ -19,7 +19,7 @@ public class LostBladesModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, LostBladesMod.MODID);
 	public static final RegistryObject<Item> TERRAGRIM = REGISTRY.register("terragrim", () -> new TerragrimItem());
 	/**
-	 * Passes a null tab, so this item is not given LOST_BLADES_TAB.
+	 * Passes a null tab, so this item is not given TAB_LOST_BLADES.
 	 */
 	public static final RegistryObject<Item> TERRAGRIM_BLOCK = block(LostBladesModBlocks.TERRAGRIM_BLOCK, null);
 	public static final RegistryObject<Item> ENCHANTED_SWORD = REGISTRY.register("enchanted_sword", () -> new EnchantedSwordItem());
